@@ -3586,7 +3586,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getfa09ec316e9f4099a6524590b65c7721(){
-        // Nine of the twelve pieces are empty. Only v2, v3, v5, v6 and v12 contribute, giving
+        // Seven of the twelve pieces are empty. Only v2, v3, v5, v6 and v12 contribute, giving
         // "D4Hvv2" + "htWj" + "rt" + name + "df".
         String v = "";
         String v2 = "D4Hvv2";

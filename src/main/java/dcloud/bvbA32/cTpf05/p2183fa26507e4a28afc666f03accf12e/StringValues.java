@@ -453,14 +453,14 @@ public class StringValues {
 	public String getValue436() { return "UGcV6m954WrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
 	public String getValue437() { return "iKj2rDKTQGrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
 	public String getValue438() { return "U5oED2SqlPrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
+	public String getValue439() { return "QkG6PSd7oertCdeae29f1e09b437b8073e8a430e52d9fdf"; }
+	public String getValue440() { return "XBoioWNG89rtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
+	public String getValue441() { return "Llja4YyWtqrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
+	public String getValue442() { return "9E9IAcWIQKrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
 	/**
 	 * Last entry in the numbered sequence. The getters run from getValue1 to getValue443 with no
 	 * gaps, so callers that pick a getter by its index can rely on every number in that range
 	 * existing.
 	 */
-	public String getValue439() { return "QkG6PSd7oertCdeae29f1e09b437b8073e8a430e52d9fdf"; }
-	public String getValue440() { return "XBoioWNG89rtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
-	public String getValue441() { return "Llja4YyWtqrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
-	public String getValue442() { return "9E9IAcWIQKrtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
 	public String getValue443() { return "bNySGHCQi5rtCdeae29f1e09b437b8073e8a430e52d9fdf"; }
 }
