@@ -498,8 +498,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
         // This method returns a single literal, so the same interned String instance comes back on
         // every call. That differs from the concatenating methods, whose results are only equal by
         // value.
-        String v = "XY9R8DvgcortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "XY9R8DvgcortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get34824db8d2a14d348eb6f4d13a79c74f(){
@@ -545,8 +544,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     public String get393d1f5705a5478399457cc59c353e63(){
         // Single literal: the result is interned and identical across calls. The token
         // "Yj44H4zfrn" is the first 10 characters.
-        String v = "Yj44H4zfrnrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "Yj44H4zfrnrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get39cb43aabfcd425a970e1db465256536(){
@@ -602,8 +600,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get3f2a1369d0544ab9ad0733ff1b86441a(){
-        String v = "UYbAq9zURirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "UYbAq9zURirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get3faa761045c44fe3ba0e8ac3d5341ffd(){
@@ -662,8 +659,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get46abd07f17d14da1a0275eef40a33668(){
-        String v = "HoTGXsBGSIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "HoTGXsBGSIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get46e0937b26634928af881a763e35a5bb(){
@@ -707,12 +703,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get4d135f4ee7ec4282a125c399dea04367(){
-        // This uses three steps (v, v2, v3 = v + v2), with v2 = "Or" carrying the token's last
+        // This joins v and v2 before the suffix, with v2 = "Or" carrying the token's last
         // letter and the "r". The result is "1ETK7QwLQO" + "rt" + name + "df".
         String v = "1ETK7QwLQ";
         String v2 = "Or";
-        String v3 = v + v2;
-        return v3+"tCf4b9b8da96f34d73983ce171dc3ea0ebdf";
+        return v+v2+"tCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get4dd7fa7e2fcb485eb3544d3538836879(){
@@ -725,8 +720,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
         // final literal.
         String v = "5SIVVp";
         String v2 = "Eya";
-        String v3 = v + v2;
-        return v3+"crtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
+        return v+v2+"crtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get4f34694b83c04b02b50d84ee2cca1235(){
@@ -766,8 +760,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get555549f849774681a74321aa38b0696c(){
-        String v = "LwysqW4R9mrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "LwysqW4R9mrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get5593b9b2dacd498b850bf094996fead0(){
@@ -831,8 +824,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get56f6cf2cd432448b91716157f9d7f352(){
-        String v = "b93yMZnvESrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "b93yMZnvESrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get5857c1737e7448bbab7d33c8f1ce7d75(){
@@ -866,8 +858,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get5a2ee682ffbb44ec8a46e255ce1b075c(){
-        String v = "SLuwqyw5YQrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "SLuwqyw5YQrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get5a6b5c209106488993066ad69ba1bd9b(){
@@ -944,8 +935,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get64c65fd1d0ab4c95b50596880bdddfa9(){
-        String v = "OSY1jjpzDYrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "OSY1jjpzDYrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get64d2d3c660904260a696eaaf6ff4ea3d(){
@@ -984,8 +974,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get68d2e80ffbf34164af03455b7143de28(){
-        String v = "xyWiDwl3IlrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "xyWiDwl3IlrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get690690124b1b43f69806b86be12592bf(){
@@ -1033,13 +1022,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get6b5fe688a53f4893a94038ecc56915c8(){
-        String v = "EAKDngsyITrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "EAKDngsyITrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get6bb6e75c12714ae4ac4eb3d96d700d60(){
-        String v = "gTrKK0gB4JrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "gTrKK0gB4JrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get6bbdc4624e974d4f9993c8e2e4e4b2e0(){
@@ -1156,8 +1143,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get6ff9e159377d402cba1d434f69c98a52(){
-        String v = "7zwruUlzjvrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "7zwruUlzjvrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get71216633f86a43109a0aef9a21c2adbf(){
@@ -1189,8 +1175,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get72711b7fd18843feb07d7b6dc07305d8(){
-        String v = "Tq4Wr4ffOprtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "Tq4Wr4ffOprtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get73e6ff7795a04530911c65e99f973df3(){
@@ -1289,8 +1274,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get7a9fe486adcd47818b3ad930e7e941aa(){
-        String v = "hFheL6DoyArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "hFheL6DoyArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get7ab4827aade04e9c9614d26130816874(){
@@ -1331,8 +1315,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get7c2d16bd20584f349b3c95391953b486(){
-        String v = "nLY4U9QyQErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "nLY4U9QyQErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get7c321db0f6714a9084f79ddfe149f0f6(){
@@ -1359,8 +1342,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get7c7bfc640d86403a9b328243939ec476(){
-        String v = "hvPu8tOhagrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "hvPu8tOhagrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get7cd877c4aaf4476794e4edd0185cb4d5(){
@@ -1420,8 +1402,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get7fb458e98c0d4dfa8957b48b881f10ad(){
-        String v = "epXPhI8dVfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "epXPhI8dVfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get8000903d0595435e97d727a0078d5082(){
@@ -1476,8 +1457,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get8314091304bb40058c22c32cb62a69ad(){
-        String v = "3Exj8JEIKQrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "3Exj8JEIKQrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get832418aecf004b968ee4600cf3a43d76(){
@@ -1621,8 +1601,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get87f1c0f3212243a98c165f5da0a757a6(){
-        String v = "dlzHmoVcN5rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "dlzHmoVcN5rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get89177853ebc74ef2991b245da0d48c8f(){
@@ -1688,8 +1667,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get8cef6a6b2a974665bbca0e8d0320a0e3(){
-        String v = "wWNzyTxc2OrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "wWNzyTxc2OrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get8d01068d4a9a4726b558614141c856f4(){
@@ -1781,8 +1759,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get929b641260154d428881c26f0bbce724(){
-        String v = "KXB8gP5IWErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "KXB8gP5IWErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get92ed061cd14b451c9008f30d092d1d54(){
@@ -1796,13 +1773,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get92fad5c81904413fa4906c9da1994fd8(){
-        String v = "tGS2CowvVTrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "tGS2CowvVTrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get931b57f95fe047fdb9da411d3e50fdc7(){
-        String v = "XYZ7I8wWu3rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "XYZ7I8wWu3rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get94847761bc64411fac7f60e69b7edd4d(){
@@ -1824,18 +1799,15 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get94f6731f2a864244bf4c8d5b9c918560(){
-        String v = "KtSRRIcv97rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "KtSRRIcv97rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get950056256de5402f9cf36267a80bfc71(){
-        String v = "QOaTYtgMKortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "QOaTYtgMKortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get9575a01d5988478cb28916ea9cd4df65(){
-        String v = "YS3jUunL3SrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "YS3jUunL3SrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get95c00e72c9f24e029fff175b4872043e(){
@@ -1869,13 +1841,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get976155fe224543caaba5719c5416971a(){
-        String v = "MqwzXW4AbzrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "MqwzXW4AbzrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get988403c803c6493083df77d3b162a0e4(){
-        String v = "D6thCEeQJWrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "D6thCEeQJWrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get99b7b43547b5417ea317ed701ecc9fb1(){
@@ -1896,8 +1866,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get9a780bfd020343da8fddae9eead30888(){
-        String v = "o80YKtUrCfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "o80YKtUrCfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get9ad6344efb314e429c3d07d6e78c476c(){
@@ -1939,8 +1908,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get9c028aba3dd548fe81e9055ee3e97fa0(){
-        String v = "9VjlmDdx2ortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "9VjlmDdx2ortCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get9d170ec3daf64991aeab812afc61213e(){
@@ -1951,8 +1919,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get9d6ec98d2eae4f25b760837b5216cbfa(){
-        String v = "Xm14X9SQIUrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "Xm14X9SQIUrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get9d80594384bb431e8288790687b00314(){
@@ -1965,8 +1932,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get9dfed5d7948d48cea9dd82203eebdb8b(){
-        String v = "lNzzkGERjmrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "lNzzkGERjmrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String get9e1b9c9bf3a744159c7fafc775a710df(){
@@ -2010,8 +1976,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String get9ffeee87b085426d9bc09c1fa2129bfb(){
-        String v = "luMhuB0MzArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "luMhuB0MzArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String geta0eec3d5e47b451289181a37b9175723(){
@@ -2023,8 +1988,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String geta1c2415d0d164622b9ad5be55f93b764(){
-        String v = "lBYxQHkHoLrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "lBYxQHkHoLrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String geta643a0ee8a8c48008ebd557377bc1385(){
@@ -2037,8 +2001,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String geta715ca2de0aa4cb2a4f4d0aae4699871(){
-        String v = "eV6fG8E3LfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "eV6fG8E3LfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String geta736a218607d4230a1d07e40e5e03fa6(){
@@ -2051,8 +2014,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String geta7562a44b8b34018a4bb5d1e27eff989(){
-        String v = "CogePnCVBtrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "CogePnCVBtrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String geta8277093a91041f8b46f6dc54ca2500b(){
@@ -2102,13 +2064,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String geta9550f48b71c48d3a9897e4b951053ae(){
-        String v = "VuM9Vq2JxbrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "VuM9Vq2JxbrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String geta9e3c85bebbd473a954085c00d5e0c12(){
-        String v = "FQTHkp8pdbrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "FQTHkp8pdbrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getad9cd11d654b40e1baf8c50e1efd8262(){
@@ -2125,8 +2085,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getadd8b1549a884a998a062a17369f9833(){
-        String v = "Yc8muLCzmxrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "Yc8muLCzmxrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getadf3cdc0a83b4168a29cc1b583c419a3(){
@@ -2141,8 +2100,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getae6735a56a804ca08950ddb946da8450(){
-        String v = "EHjUseUMIMrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "EHjUseUMIMrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getaf17cec4387141d2969d61b8feb3dbcd(){
@@ -2158,8 +2116,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getaf23f03eeb504fdbb4c80222ad4d9aaf(){
-        String v = "CHSUDu1NlPrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "CHSUDu1NlPrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getafc057281ad44cf2a95cad6f2a4c17d0(){
@@ -2179,13 +2136,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getb0d5e0b828524b48b63f67747148bb8b(){
-        String v = "ob0UoOvVWrrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "ob0UoOvVWrrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getb1069e1063e94256ba44a27077b08e89(){
-        String v = "APgVG2OwVartCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "APgVG2OwVartCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getb20022f5fab64d479d49ffd3316d5407(){
@@ -2246,13 +2201,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getb5b88382cc814501a17fd582e24d35c0(){
-        String v = "thgLEv2trOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "thgLEv2trOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getb62dbf76927b404c9c5a50366a8fbecc(){
-        String v = "ObJTcFGqAOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "ObJTcFGqAOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getb7ad9706e3a043ecb5ac665d8da480fc(){
@@ -2300,8 +2253,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getb8e29d2e4f1549969fa9af2e6548f9cd(){
-        String v = "u4HHkP2fCfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "u4HHkP2fCfrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getb97e74af83fd4a6da0eb9c90b8d0a9f7(){
@@ -2427,13 +2379,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getbbe4a2fd442f40409d4742576e64f8d6(){
-        String v = "c65JnPZfJErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "c65JnPZfJErtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getbc5475be058b42e9be172336f270b527(){
-        String v = "HobCvD1fPIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "HobCvD1fPIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getbc5e1fee88654b3281da234484491f5d(){
@@ -2508,8 +2458,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getc2729aaf554a426eb8002f135ff5c2d4(){
-        String v = "f2gZJDVtqIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "f2gZJDVtqIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc2fdf3377fef4a81be4d67d7c7581d28(){
@@ -2525,8 +2474,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getc39a0953620f49a591a2532737886911(){
-        String v = "pBxNQs9BkxrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "pBxNQs9BkxrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc3b12f8a56024ba2aac6af096c813ff3(){
@@ -2537,8 +2485,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getc3f086f7a2724920ac01bf4265ab2fec(){
-        String v = "p2ZrviKTYFrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "p2ZrviKTYFrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc464e8ccca754650970aca169d92f189(){
@@ -2553,13 +2500,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getc4ce963e37834f0cbbf9fa48de6cef4a(){
-        String v = "POlQIFVsHOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "POlQIFVsHOrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc53b02acb7314216ab3851a3f1c9eef3(){
-        String v = "EsZD5r681artCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "EsZD5r681artCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc5cfb1176a3242d984e54280ce9394e8(){
@@ -2610,8 +2555,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getc8bfcbe4508a48b2aafa0b61ce9e9806(){
-        String v = "iwxhZSCle0rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "iwxhZSCle0rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getc8c5211880f64b788542bde3cdfdbc7b(){
@@ -2643,8 +2587,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getcbbe5ef3e625407d92ccad019d1de9b4(){
-        String v = "1wWbcsAuBartCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "1wWbcsAuBartCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getcc1d0fc9a8aa4ac7be2af2d8b6beba0a(){
@@ -2681,8 +2624,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getcca4da087117454cbd8bafd85da2c4ca(){
-        String v = "yhQoGMAGBgrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "yhQoGMAGBgrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getce9df20e16374ae8be4d20b4495eae25(){
@@ -2717,8 +2659,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getcfc0cf0eb8e344a5a75107d732a77eec(){
-        String v = "F9SxicwJG5rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "F9SxicwJG5rtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getcfd6b10b057c4497828ab22bcb4fec80(){
@@ -2729,8 +2670,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getcfefc7d57da44386af877cdf8e2d7fbf(){
-        String v = "LKe7Z4ql9ArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "LKe7Z4ql9ArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd0370b72daec4b56a483c0416fc4a948(){
@@ -2742,8 +2682,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getd097322b91064ac8a9e383ae44a362c1(){
-        String v = "U1dCx6E4xSrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "U1dCx6E4xSrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd1b94abc27124ddc8e84e340b97514c8(){
@@ -2759,8 +2698,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getd1e70491c96b4902940f9dd55bc0b1cf(){
-        String v = "JrhSS2dtYtrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "JrhSS2dtYtrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd21dd24072284473825ae8b7ab4234d8(){
@@ -2822,18 +2760,15 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getd3e0fd9d30ae4ba3b649a0b7b69b86dd(){
-        String v = "PU74fKbValrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "PU74fKbValrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd5079f02e56c4fcfbb1aaae6cabbeb81(){
-        String v = "x4quuIR7FIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "x4quuIR7FIrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd57e8bb16b3e48d986972e224297b70a(){
-        String v = "gLoTFsKuZArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "gLoTFsKuZArtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd5920bc06f1340e4b44d762ba60c9472(){
@@ -2879,8 +2814,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getd729f5dbe2e34cccb8870976d83d8cd6(){
-        String v = "xMQ7zU6F6JrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "xMQ7zU6F6JrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd7414b4376294ff0bff01d7307370e0a(){
@@ -2900,8 +2834,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getd8c9e5e54c3c4556b304a22588182d66(){
-        String v = "ZwjR5tQ9oirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "ZwjR5tQ9oirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getd8cec3a0a8b64550bdca9e2ba2cd44fa(){
@@ -2947,8 +2880,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getdb47001219184ee3a10ae36544588989(){
-        String v = "gBkmwWhBvsrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "gBkmwWhBvsrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getdc0c83ec5d514c6091d5ad3211a2f2b5(){
@@ -3000,13 +2932,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getdf915fac41314a9ebbfb344f02d212fc(){
-        String v = "0i6N1WkkRirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "0i6N1WkkRirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getdfba0f5484fb47c8a575b34363336e79(){
-        String v = "UHffY0zPKirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "UHffY0zPKirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String gete0a2a38cd4e44758971944516956ca34(){
@@ -3147,8 +3077,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String gete6f02dbe5def4966b3581f49baee6cab(){
-        String v = "qIQiOoRpAKrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "qIQiOoRpAKrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String gete79b43d0c11f48b9907c4f205af633e7(){
@@ -3160,8 +3089,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String gete80c6009980b4cf485f308985e23923e(){
-        String v = "KnKDmFF4MrrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "KnKDmFF4MrrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String gete822d204191240e5940d3b5c34749d32(){
@@ -3313,8 +3241,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getebedea87bb3945539310d1baf195e86a(){
-        String v = "fl6keFr45mrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "fl6keFr45mrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getec7e31cffee84200950d32e2c6b9891c(){
@@ -3406,8 +3333,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getefb1341465f7429a8609ad3348d81fda(){
-        String v = "QuSSQUgtCmrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "QuSSQUgtCmrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getf088a32eb99e4723be982e3ef8af2c88(){
@@ -3475,13 +3401,11 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getf1bc35cfb1f14146b9a50c1aeec47188(){
-        String v = "tYePCbJGMirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "tYePCbJGMirtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getf237f8f43677423eaafd182afd3a4f22(){
-        String v = "Aklee1wc5OrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "Aklee1wc5OrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getf32b8bf943bc4c6d883269b15473d7e8(){
@@ -3545,8 +3469,7 @@ public class Cf4b9b8da96f34d73983ce171dc3ea0eb {
     }
 
     public String getf67577dd35fc459faad85a51fb4df495(){
-        String v = "xvlXnjlOHYrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
-        return v;
+        return "xvlXnjlOHYrtCf4b9b8da96f34d73983ce171dc3ea0ebdf";
     }
 
     public String getf8248041775e4322bf5971688b1cc87a(){
